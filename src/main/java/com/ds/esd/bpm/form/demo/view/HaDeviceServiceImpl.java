@@ -1,0 +1,17 @@
+package com.ds.esd.bpm.form.demo.view;
+
+import com.ds.config.ResultModel;
+import com.ds.esb.config.EsbBeanAnnotation;
+
+/**
+ * Implementation of DemDeviceService. It returns a ResultModel without data.
+ */
+@EsbBeanAnnotation
+public class HaDeviceServiceImpl implements DemDeviceService {
+
+
+    @Override
+    public ResultModel<GetHaDeviceInfoView> getHaDeviceInfo(String tableName, String formname,String configKey,String activityInstId,String processInstId) {
+        return new ResultModel();
+    }
+}
