@@ -38,6 +38,11 @@ class BpmEndpointsTest {
         expectResultModelWithoutData(withFormParams(get("/bpm/demo/hadevice/HaDeviceInfo")));
     }
 
+    @Test
+    void endpointFormAnswersResultModel() throws Exception {
+        expectResultModelWithoutData(withFormParams(get("/bpm/demo/haendpoint/HaEndpointInfo")));
+    }
+
     private static MockHttpServletRequestBuilder withFormParams(MockHttpServletRequestBuilder request) {
         return request.param("tableName", "t1").param("formname", "f1").param("configKey", "k1")
                 .param("activityInstId", "ai1").param("processInstId", "p1");

@@ -12,6 +12,6 @@ public class HaEndopintServiceImpl implements DemoEndpointService {
 
     @Override
     public ResultModel<GetHaEndpointInfoView> getHaEndpointInfo(String tableName, String formname, String configKey, String activityInstId, String processInstId) {
-        return null;
+        return new ResultModel();
     }
 }
