@@ -102,8 +102,9 @@ public class MultiRoutetoService {
             }
 
         } catch (BPMException e) {
-            // An engine error replaces the result with an ErrorResultModel, and the data flag is
-            // not set on it.
+            // An engine error is printed with its cause and replaces the result with an
+            // ErrorResultModel, and the data flag is not set on it.
+            e.printStackTrace();
             resultModel = new ErrorResultModel();
         }
         return resultModel;
