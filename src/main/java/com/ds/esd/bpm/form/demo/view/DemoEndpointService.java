@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.ResponseBody;
 
 /**
- * Form endpoint for the endpoint demo under /bpm/demo/haendpoint. HaEndopintServiceImpl implements
+ * Form endpoint for the endpoint demo under /bpm/demo/haendpoint. HaEndpointServiceImpl implements
  * it.
  */
 @RequestMapping("/bpm/demo/haendpoint")

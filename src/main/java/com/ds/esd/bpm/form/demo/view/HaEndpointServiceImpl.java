@@ -7,7 +7,7 @@ import com.ds.esb.config.EsbBeanAnnotation;
  * Implementation of DemoEndpointService, marked with EsbBeanAnnotation.
  */
 @EsbBeanAnnotation
-public class HaEndopintServiceImpl implements DemoEndpointService {
+public class HaEndpointServiceImpl implements DemoEndpointService {
 
 
     @Override
