@@ -4,10 +4,10 @@ import com.ds.config.ResultModel;
 import com.ds.esb.config.EsbBeanAnnotation;
 
 /**
- * Implementation of DemDeviceService. It returns a ResultModel without data.
+ * Implementation of DemoDeviceService. It returns a ResultModel without data.
  */
 @EsbBeanAnnotation
-public class HaDeviceServiceImpl implements DemDeviceService {
+public class HaDeviceServiceImpl implements DemoDeviceService {
 
 
     @Override

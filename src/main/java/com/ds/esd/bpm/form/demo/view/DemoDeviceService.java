@@ -16,7 +16,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
  */
 @RequestMapping("/bpm/demo/hadevice")
 @Controller
-public interface DemDeviceService {
+public interface DemoDeviceService {
 
     @APIEventAnnotation(bindMenu = CustomMenuItem.tabEditor)
     @RequestMapping("HaDeviceInfo")
