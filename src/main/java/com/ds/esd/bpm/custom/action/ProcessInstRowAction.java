@@ -33,9 +33,7 @@ public class ProcessInstRowAction {
     @CustomAnnotation(caption = "查看例程",   imageClass = "bpmfont bpmshujukaifagongzuoliushujutansuozuijindakai")
     @APIEventAnnotation(customRequestData = RequestPathEnum.treegridrow)
     public ResultModel<SVGProcessInstView> processView(String processInstId) {
-        ResultModel resultModel = new ResultModel();
-
-        return resultModel;
+        return new ResultModel();
     }
 
 
@@ -44,8 +42,7 @@ public class ProcessInstRowAction {
      * never held in a field.
      */
     public WorkflowClientService getClient() {
-        WorkflowClientService client = (WorkflowClientService) EsbUtil.parExpression("$BPMC");
-        return client;
+        return (WorkflowClientService) EsbUtil.parExpression("$BPMC");
     }
 
 

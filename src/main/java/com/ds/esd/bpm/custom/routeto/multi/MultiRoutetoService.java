@@ -147,8 +147,7 @@ public class MultiRoutetoService {
                 // them throws UnsupportedOperationException.
                 String[] performArr = StringUtility.split(routeBean.getPerforms().getPerforms(), ";");
                 String[] readArr = StringUtility.split(routeBean.getReaders().getReaders(), ";");
-                List<String> performList = Arrays.asList(performArr);
-                ctx.put(RightCtx.PERFORMERS, performList);
+                ctx.put(RightCtx.PERFORMERS, Arrays.asList(performArr));
                 ctx.put(RightCtx.READERS, Arrays.asList(readArr));
             }
         }
@@ -161,8 +160,7 @@ public class MultiRoutetoService {
      * Looked up through EsbUtil on each call rather than kept in a field.
      */
     private WorkflowClientService getClient() {
-        WorkflowClientService client = (WorkflowClientService) EsbUtil.parExpression("$BPMC");
-        return client;
+        return (WorkflowClientService) EsbUtil.parExpression("$BPMC");
     }
 
 }
